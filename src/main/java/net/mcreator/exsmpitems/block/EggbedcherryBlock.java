@@ -1,0 +1,98 @@
+package net.mcreator.exsmpitems.block;
+
+import net.mcreator.exsmpitems.procedures.EggbedOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class EggbedcherryBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public EggbedcherryBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(3f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH:
+				return Shapes.m_83124_(m_49796_(12.9, 0, -15.1, 16.1, 8.2, -11.9), m_49796_(-0.1, 0, -15.1, 3.1, 8.2, -11.9), m_49796_(12.9, 0, 12.9, 16.1, 8.2, 16.1), m_49796_(-0.1, 0, 12.9, 3.1, 8.2, 16.1), m_49796_(0, 3, -15, 16, 8, 16));
+			case EAST:
+				return Shapes.m_83124_(m_49796_(27.9, 0, 12.9, 31.1, 8.2, 16.1), m_49796_(27.9, 0, -0.1, 31.1, 8.2, 3.1), m_49796_(-0.1, 0, 12.9, 3.1, 8.2, 16.1), m_49796_(-0.1, 0, -0.1, 3.1, 8.2, 3.1), m_49796_(0, 3, 0, 31, 8, 16));
+			case WEST:
+				return Shapes.m_83124_(m_49796_(-15.1, 0, -0.1, -11.9, 8.2, 3.1), m_49796_(-15.1, 0, 12.9, -11.9, 8.2, 16.1), m_49796_(12.9, 0, -0.1, 16.1, 8.2, 3.1), m_49796_(12.9, 0, 12.9, 16.1, 8.2, 16.1), m_49796_(-15, 3, 0, 16, 8, 16));
+			default:
+				return Shapes.m_83124_(m_49796_(-0.1, 0, 27.9, 3.1, 8.2, 31.1), m_49796_(12.9, 0, 27.9, 16.1, 8.2, 31.1), m_49796_(-0.1, 0, -0.1, 3.1, 8.2, 3.1), m_49796_(12.9, 0, -0.1, 16.1, 8.2, 3.1), m_49796_(0, 3, 0, 16, 8, 31));
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		pos.m_123341_();
+		pos.m_123342_();
+		pos.m_123343_();
+		double x = hit.m_82450_().f_82479_;
+		double y = hit.m_82450_().f_82480_;
+		double z = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		EggbedOnBlockRightClickedProcedure.execute(entity);
+		return InteractionResult.SUCCESS;
+	}
+}
