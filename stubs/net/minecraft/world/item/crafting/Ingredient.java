@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: what repairs or crafts an item
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+	public static final Ingredient f_43901_ = new Ingredient();
+
+	public static Ingredient m_151265_() {
+		return f_43901_;
+	}
+}
