@@ -48,7 +48,7 @@ public class EggbedboeingBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(12.9, 0, -15.1, 16.1, 8.2, -11.9), m_49796_(-0.1, 0, -15.1, 3.1, 8.2, -11.9), m_49796_(12.9, 0, 12.9, 16.1, 8.2, 16.1), m_49796_(-0.1, 0, 12.9, 3.1, 8.2, 16.1), m_49796_(0, 3, -15, 16, 8, 16));
 			case EAST:

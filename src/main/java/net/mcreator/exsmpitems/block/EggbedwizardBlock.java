@@ -29,7 +29,7 @@ public class EggbedwizardBlock extends Block {
         super(Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(3f, 10f).m_60955_().m_60924_((bs, br, bp) -> {
             return false;
         }));
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -65,7 +65,7 @@ public class EggbedwizardBlock extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override

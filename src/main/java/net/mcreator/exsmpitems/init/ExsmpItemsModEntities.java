@@ -30,7 +30,7 @@ public class ExsmpItemsModEntities {
 			EntityType.Builder.<FeatherrainbowEntity>m_20704_(FeatherrainbowEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 0.6f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
