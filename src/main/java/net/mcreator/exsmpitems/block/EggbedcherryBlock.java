@@ -84,13 +84,6 @@ public class EggbedcherryBlock extends Block {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		pos.m_123341_();
-		pos.m_123342_();
-		pos.m_123343_();
-		double x = hit.m_82450_().f_82479_;
-		double y = hit.m_82450_().f_82480_;
-		double z = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		EggbedOnBlockRightClickedProcedure.execute(entity);
 		return InteractionResult.SUCCESS;
